@@ -1,0 +1,7 @@
+// Stand-in for Forge's IConfigElement.
+package cpw.mods.fml.client.config;
+
+public interface IConfigElement {
+	String getName();
+	void set(Object value);
+}

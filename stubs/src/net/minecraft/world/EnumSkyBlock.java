@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnumSkyBlock.
+package net.minecraft.world;
+
+public enum EnumSkyBlock { Sky, Block }

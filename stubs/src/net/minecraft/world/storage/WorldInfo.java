@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WorldInfo.
+package net.minecraft.world.storage;
+
+public class WorldInfo {
+	private long worldTime;
+
+	public long func_76073_f() { return worldTime; }
+	public void func_76068_b(long time) { worldTime = time; }
+}
