@@ -2,10 +2,14 @@ package cynetra;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.IModGuiFactory;
+import cpw.mods.fml.client.config.*;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -105,5 +109,21 @@ public class CyneTraTest {
 		CyneTraCore.del.func_77624_a(null, null, lines, false);
 		String text = lines.toString();
 		assertTrue(text.contains("夜中限定") && text.contains("forcefully delete the light"));
+	}
+
+	@Test
+	public void configScreenChangesDeleteRangeForThisModOnly() throws Exception {
+		load();
+		IModGuiFactory factory = (IModGuiFactory) Class.forName(CyneTraCore.class.getAnnotation(Mod.class).guiFactory()).newInstance();
+		GuiConfig screen = (GuiConfig) factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance((GuiScreen) null);
+		assertEquals(2, screen.configElements.size());
+		IConfigElement range = screen.configElements.get(1);
+		range.set(25);
+		screen.pressDone();
+		assertEquals(25, CyneTraCore.delcon);
+		range.set(30);
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+		assertEquals(25, CyneTraCore.delcon);
+		assertTrue(load().containsValue("25"));
 	}
 }
