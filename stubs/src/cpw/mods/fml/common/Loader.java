@@ -12,7 +12,6 @@ public class Loader {
 	public static Object load(Class<?> modClass, File configDir) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
 		File file = new File(configDir, modClass.getAnnotation(Mod.class).modid() + ".cfg");
-
 		for (Object event : new Object[] { new FMLPreInitializationEvent(file), new FMLInitializationEvent() })
 			for (Method m : modClass.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())

@@ -16,7 +16,6 @@ public class GameRegistry {
 
 	private static List<String> ingredients(Object[] things) {
 		List<String> list = new ArrayList<>();
-
 		for (Object thing : things) {
 			ItemStack stack = thing instanceof ItemStack ? (ItemStack) thing : null;
 			Object kind = stack != null ? stack.func_77973_b() : thing;
