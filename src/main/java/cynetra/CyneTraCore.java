@@ -120,7 +120,6 @@ public class CyneTraCore
 	 * delcon within 1 to 100, with defaults of 4 and 10.
 	 */
 	public static void syncConfig(){
-	        System.getProperty("line.separator");
 	   stack = config.getInt("松明作成数(Number of torches created)", config.CATEGORY_GENERAL,
 					 4, 1, 64,"入力後、再起動が必要。ブレイズロッドは2倍。(After inputting, restart is necessary. Brais rod is double.)");
 	   delcon = config.getInt("光源の削除範囲(Delete range of light source)", config.CATEGORY_GENERAL ,
