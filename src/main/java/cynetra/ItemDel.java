@@ -48,8 +48,7 @@ public class ItemDel extends Item {
 			int hani = CyneTraCore.delcon;
 					// Adding 24000 before the modulo keeps the result non-negative for values down
 					// to -24000. For example, 37500 gives 13500.
-					long totalTime = (worldIn.func_72912_H().func_76073_f() + 24000L);
-					long timeOfDay = (totalTime % 24000L);
+					long timeOfDay = (worldIn.func_72912_H().func_76073_f() + 24000L) % 24000L;
 
 		    	 for(int x=-hani; x<=hani;x++){
 		    		   for(int y=-hani; y<=hani;y++){
