@@ -15,7 +15,7 @@ public class BlockCyneTra extends Block {
 	{
 		super(material);
 		func_149663_c("block" + NAMES[type]);
-		func_149658_d("cynetra" + ":" + "block" + NAMES[type]);
+		func_149658_d(CyneTraCore.MOD_ID + ":block" + NAMES[type]);
 		func_149715_a(1.0F);
 		range = (type + 1) * 2;
 	}

@@ -15,7 +15,7 @@ public class ItemCyneTra extends Item {
 	{
 		this.block = block;
 		func_77655_b("item" + BlockCyneTra.NAMES[type]);
-		func_111206_d("cynetra" + ":" + "item" + BlockCyneTra.NAMES[type]);
+		func_111206_d(CyneTraCore.MOD_ID + ":item" + BlockCyneTra.NAMES[type]);
 		func_77637_a(CreativeTabs.field_78031_c);
 	}
 

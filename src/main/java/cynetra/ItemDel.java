@@ -18,7 +18,7 @@ public class ItemDel extends Item {
 	public ItemDel()
 	{
 		func_77655_b("del");
-		func_111206_d("cynetra" + ":" + "del");
+		func_111206_d(CyneTraCore.MOD_ID + ":del");
 		func_77637_a(CreativeTabs.field_78031_c);
 	}
 
