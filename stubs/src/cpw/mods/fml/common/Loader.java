@@ -9,18 +9,17 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class Loader {
-	public static Object load(Class<?> modClass, File configDir) throws Exception {
+	public static void load(Class<?> modClass, File configDir) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
 		File file = new File(configDir, modClass.getAnnotation(Mod.class).modid() + ".cfg");
 		for (Object event : new Object[] { new FMLPreInitializationEvent(file), new FMLInitializationEvent() })
 			for (Method m : modClass.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
 					m.invoke(mod, event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args.length > 0 ? args[0] : "cynetra.CyneTraCore"), new File("config"));
+		load(Class.forName("cynetra.CyneTraCore"), new File("config"));
 		System.out.println("Registered " + GameRegistry.names);
 		for (Map.Entry<List<String>, ItemStack> r : GameRegistry.recipes.entrySet())
 			System.out.println("Recipe " + r.getKey() + " -> " + r.getValue().field_77994_a + " " + r.getValue().func_77973_b().func_77658_a());

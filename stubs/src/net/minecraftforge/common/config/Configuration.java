@@ -39,7 +39,7 @@ public class Configuration {
 		Property p = getCategory(category).computeIfAbsent(name, k -> {
 			String value = values.getProperty(category + "." + name);
 			changed |= value == null;
-			return new Property(this, name, value != null ? value : String.valueOf(defaultValue));
+			return new Property(this, value != null ? value : String.valueOf(defaultValue));
 		});
 		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(p.value)));
 	}

@@ -2,6 +2,5 @@
 package cpw.mods.fml.client.config;
 
 public interface IConfigElement {
-	String getName();
 	void set(Object value);
 }
